@@ -25,9 +25,8 @@ class MainApplication : Application(), ReactApplication {
    * Built once, on first access, from the packages PackageList supplies.
    */
   override val reactHost: ReactHost by lazy {
-    val packages = PackageList(this).packages
     ExpoReactHostFactory.getDefaultReactHost(
-      applicationContext, packages
+      applicationContext, PackageList(this).packages
     )
   }
 
