@@ -15,12 +15,7 @@ class MainReactPackage : ReactPackage
 
 class ReactHost(val context: Context, val packages: List<ReactPackage>)
 
-interface ReactNativeHost
-
 interface ReactApplication {
-  val reactNativeHost: ReactNativeHost
-    get() = throw RuntimeException("You should not use ReactNativeHost directly in the New Architecture")
-
   val reactHost: ReactHost?
 }
 

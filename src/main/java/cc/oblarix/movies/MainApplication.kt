@@ -11,7 +11,6 @@ import com.facebook.react.PackageList
 import com.facebook.react.ReactApplication
 import com.facebook.react.ReactHost
 import com.facebook.react.ReactNativeApplicationEntryPoint
-import com.facebook.react.ReactNativeHost
 import com.facebook.react.common.ReleaseLevel
 import com.facebook.react.defaults.DefaultNewArchitectureEntryPoint
 import expo.modules.ApplicationLifecycleDispatcher
@@ -19,8 +18,6 @@ import expo.modules.ExpoReactHostFactory
 import java.util.Locale
 
 class MainApplication : Application(), ReactApplication {
-  override val reactNativeHost: ReactNativeHost
-    get() = super.reactNativeHost
   /**
    * Built once, on first access, from the packages PackageList supplies.
    */
